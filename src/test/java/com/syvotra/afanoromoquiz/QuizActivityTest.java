@@ -102,4 +102,12 @@ public class QuizActivityTest {
             assertEquals("Soba", q.getOption2());
         }
     }
+
+    @Test
+    public void anUpgradeRebuildsBothTables() {
+        QuizDbHelperFillanno db = new QuizDbHelperFillanno(RuntimeEnvironment.getApplication());
+        db.onUpgrade(db.getWritableDatabase(), 1, 2);
+        assertEquals(90, db.getAllQuestions().size());
+        assertEquals(68, db.getAllQuestionss().size());
+    }
 }

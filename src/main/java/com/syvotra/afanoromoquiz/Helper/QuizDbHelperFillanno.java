@@ -297,13 +297,14 @@ public class QuizDbHelperFillanno extends SQLiteOpenHelper {
 
     /**
      * Called when DATABASE_VERSION is higher than the version stored in the file. It drops
-     * quiz_questions and then re-runs onCreate.
+     * quiz_questions and quiz_tf and then re-runs onCreate.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // The drop has to come first because the CREATE TABLE in onCreate has no IF NOT EXISTS and
-        // fails on an existing table.
+        // The drops have to come first because the CREATE TABLEs in onCreate have no IF NOT EXISTS
+        // and fail on an existing table.
         db.execSQL("DROP TABLE IF EXISTS quiz_questions");
+        db.execSQL("DROP TABLE IF EXISTS quiz_tf");
         onCreate(db);
     }
     /**

@@ -50,6 +50,10 @@ public class IQuiz extends AppCompatActivity {
      * Number of correct answers, shown as the score.
      */
     int Counter=0;
+    /**
+     * True during RuN's two-second wait. Taps are ignored then.
+     */
+    private boolean waiting;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,6 +87,7 @@ public class IQuiz extends AppCompatActivity {
         answ1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (waiting) return;
                 // Correctness is a case-insensitive text match. Two items with the same sign text
                 // both count as right.
                 if (answ1.getText().toString().equalsIgnoreCase(list.get(turn-1).getSign()))
@@ -108,6 +113,7 @@ public class IQuiz extends AppCompatActivity {
         answ2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (waiting) return;
                 if (answ2.getText().toString().equalsIgnoreCase(list.get(turn-1).getSign()))
                 {
 
@@ -128,6 +134,7 @@ public class IQuiz extends AppCompatActivity {
         answ3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (waiting) return;
                 if (answ3.getText().toString().equalsIgnoreCase(list.get(turn-1).getSign()))
                 {
 
@@ -148,6 +155,7 @@ public class IQuiz extends AppCompatActivity {
         ans4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (waiting) return;
                 if (ans4.getText().toString().equalsIgnoreCase(list.get(turn-1).getSign()))
                 {
 
@@ -308,11 +316,14 @@ public class IQuiz extends AppCompatActivity {
     }
     /**
      * The 2000 ms delay keeps the green answer visible before the next question. The buttons stay
-     * enabled during it.
+     * enabled during it, but their taps are ignored.
      */
-    private  void RuN(){new Handler().postDelayed(new Runnable() {
+    private  void RuN(){
+        waiting=true;
+        new Handler().postDelayed(new Runnable() {
         @Override
         public void run() {
+            waiting=false;
             returnColor();
             // turn equal to list.size() means the last question was just answered.
             if(turn<list.size()) {

@@ -86,6 +86,16 @@ public class IQuizTest {
     }
 
     @Test
+    public void tapsDuringTheTwoSecondWaitAreIgnored() {
+        FancyButton right = button(true);
+        button(false).performClick();
+        right.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Gaffiilee: 2/10", text(R.id.text_view_question_count));
+        assertEquals("Qabxii:0", text(R.id.text_view_score));
+    }
+
+    @Test
     public void afterARightLastAnswerTheButtonsAreDisabled() {
         for (int i = 0; i < 10; i++) button(true).performClick();
         for (FancyButton b : buttons) assertFalse(b.isEnabled());

@@ -70,6 +70,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mListner != null) mListner.OnItemClick(i);
                 Intent intent;
                 // Codes 1 and 8 show an ad before opening the video link
                 switch(firstAidTrainings.get(i).getCcode())

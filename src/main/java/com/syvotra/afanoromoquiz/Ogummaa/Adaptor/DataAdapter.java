@@ -100,6 +100,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mlistener != null) mlistener.onItemClick(position);
                 // The branch is chosen by the item's code, not by its position. Codes outside 1 to
                 // 7 match no case, so the tap does nothing.
                 switch (drivingSkills.get(position).getCcode()){
