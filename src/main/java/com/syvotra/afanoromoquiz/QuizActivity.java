@@ -49,7 +49,7 @@ public class QuizActivity extends AppCompatActivity {
         {
             // A true/false row becomes a question with two options, and the last two buttons hide.
             list=new ArrayList<>();
-            for (QuestionTF q:dbHelper.getAllQuestionss()){
+            for (QuestionTF q:dbHelper.getAllQuestionsTF()){
                 list.add(new QuestionFillannoo(q.getQuestion(),q.getOption1(),q.getOption2(),null,null,q.getAnswerNr()));
             }
             answers[2].setVisibility(View.GONE);

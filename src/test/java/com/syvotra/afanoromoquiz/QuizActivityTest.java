@@ -94,7 +94,7 @@ public class QuizActivityTest {
             assertNotNull(options[q.getAnswerNr() - 1]);
             assertNotNull(q.getQuestion());
         }
-        List<QuestionTF> statements = db.getAllQuestionss();
+        List<QuestionTF> statements = db.getAllQuestionsTF();
         assertEquals(68, statements.size());
         for (QuestionTF q : statements) {
             assertTrue(q.getAnswerNr() == 1 || q.getAnswerNr() == 2);
@@ -108,6 +108,6 @@ public class QuizActivityTest {
         QuizDbHelperFillanno db = new QuizDbHelperFillanno(RuntimeEnvironment.getApplication());
         db.onUpgrade(db.getWritableDatabase(), 1, 2);
         assertEquals(90, db.getAllQuestions().size());
-        assertEquals(68, db.getAllQuestionss().size());
+        assertEquals(68, db.getAllQuestionsTF().size());
     }
 }

@@ -30,7 +30,7 @@ public class QuizDbHelperFillanno extends SQLiteOpenHelper {
     private static final int DATABASE_VERSION = 1;
     /**
      * Shared handle. onCreate sets it for seeding, and each reader replaces it with
-     * getReadableDatabase. addQuestion and addQuestions write through this field rather than a
+     * getReadableDatabase. addQuestion and addQuestionTF write through this field rather than a
      * parameter, so it must point at an open database before they run.
      */
     private SQLiteDatabase db;
@@ -71,7 +71,7 @@ public class QuizDbHelperFillanno extends SQLiteOpenHelper {
         fillQuestionsTable();
 
         // Same layout as quiz_questions with only two option columns. Column names must match the
-        // keys in addQuestions and the lookups in getAllQuestionss.
+        // keys in addQuestionTF and the lookups in getAllQuestionsTF.
         final String SQL_CREATE_TF = "CREATE TABLE quiz_tf ( " +
                 "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "question TEXT, " +
@@ -94,203 +94,203 @@ public class QuizDbHelperFillanno extends SQLiteOpenHelper {
         // Worked example: answer_nr 2 marks the second option, "Soba", as the answer for this row.
         // In q4 below, answer_nr 1 marks "Dhugaa".
         QuestionTF q1 = new QuestionTF("Dhugaatii dhuganii konkolaachisuun konkolachisaa malee waan biro irraattii midhaa hinqabuu.","Dhugaa", "Soba",2 );
-        addQuestions(q1);
+        addQuestionTF(q1);
         QuestionTF q2 = new QuestionTF("Konkolachisaan osoo konkolaachisuu yoo dadhabee dadhabbii baasuuf caatii(jimaa) qama’uun waan gaarii dha?","Dhugaa", "Soba",2 );
-        addQuestions(q2);
+        addQuestionTF(q2);
         QuestionTF q3 = new QuestionTF("Konkolachisaan dhugaatii dhugee tokkoo dhugee yeroo raawwatu konkolaataa isaa kaafatee bakka buluu deemun gaarii dha.","Dhugaa", "Soba",2 );
-        addQuestions(q3);
+        addQuestionTF(q3);
         QuestionTF q4 = new QuestionTF("Obsa dhabuu fi xiyyeeffanno ittii kennu dhisuun amaala konkolaachisaa balaafamaa dha.","Dhugaa", "Soba",1 );
-        addQuestions(q4);
+        addQuestionTF(q4);
         QuestionTF q5 = new QuestionTF("Konkolaachisaa balaafamaa akka hin taaneef waantii raawwachuu qabnu tokko mijaa’ina konkolaataa eeguu dha.","Dhugaa", "Soba",1 );
-        addQuestions(q5);
+        addQuestionTF(q5);
         QuestionTF q6 = new QuestionTF("Amalli dandeettii addaa (kalaqaa) sochii qaamatii.","Dhugaa", "Soba",2 );
-        addQuestions(q6);
+        addQuestionTF(q6);
 
         QuestionTF q7 = new QuestionTF("Konkolachiisaan osoo konkolachisuu yoo konkolataan daandiitti cabee guyyaa 3 booda kaafataa.","Dhugaa", "Soba",2 );
-        addQuestions(q7);
+        addQuestionTF(q7);
 
         QuestionTF q8 = new QuestionTF("Halkan Konkolaataa osoo konkolachiiftu yoo konkolataan biraa kallattii fallaa irraa sittii dhufee meetiraa 40 kessattii ibsaa fulduraa dheeraa ibsuu dandessa.","Dhugaa", "Soba",2 );
-        addQuestions(q8);
+        addQuestionTF(q8);
 
         QuestionTF q9 = new QuestionTF("Baatu zayitiin qaama motoraa kessaa isaa tokko.","Dhugaa", "Soba",1 );
-        addQuestions(q9);
+        addQuestionTF(q9);
 
         QuestionTF q10 = new QuestionTF("Qubeelaan zayitii  banaa piistenii fi siliinderii gidduu jiruu cufuudhaan ukkaamsii gariin akka uumamu taasisu dha.","Dhugaa", "Soba",2 );
-        addQuestions(q10);
+        addQuestionTF(q10);
 
         QuestionTF q11 = new QuestionTF("Kaamshaaftiin kolloon oofama.","Dhugaa", "Soba",1 );
-        addQuestions(q11);
+        addQuestionTF(q11);
 
         QuestionTF q12 = new QuestionTF("Konkolataa tokko dafanii ho’isuuf jechaa konkolachisaan bob’aa laachuu qaba.","Dhugaa", "Soba",2 );
-        addQuestions(q12);
+        addQuestionTF(q12);
 
         QuestionTF q13 = new QuestionTF("Kaarbuureetoriin qaama dabarsituu boba’aa naafxaa dha.","Dhugaa", "Soba",2 );
-        addQuestions(q13);
+        addQuestionTF(q13);
 
         QuestionTF q14 = new QuestionTF("Sababa addaan cicituu boba’aa naafxaa kessa tokko sarara boba’aa keessa qilleensi seenuu dha.","Dhugaa", "Soba",1 );
-        addQuestions(q14);
+        addQuestionTF(q14);
 
         QuestionTF q15 = new QuestionTF("Kilaachii ykn firiisiyooniin konkolataa maarshii awutomatikii irraatti hin argamu.","Dhugaa", "Soba",1 );
-        addQuestions(q15);
+        addQuestionTF(q15);
 
         QuestionTF q16 = new QuestionTF("Maarshiin saffisaa ilkaan sibiila guddaa yeroo sibiila xiqqaa ofuu argama.","Dhugaa", "Soba",1 );
-        addQuestions(q16);
+        addQuestionTF(q16);
 
         QuestionTF q17 = new QuestionTF("Baalestiraan qaama to’annoo hurguufama konkolaataa kessaa tokko.","Dhugaa", "Soba",1 );
-        addQuestions(q17);
+        addQuestionTF(q17);
 
         QuestionTF q18 = new QuestionTF("Of eeggannoo gommaaf taasifamuu qabu kessaa tokko fireenii ariitiin fayyadamuu dha.","Dhugaa", "Soba",2 );
-        addQuestions(q18);
+        addQuestionTF(q18);
 
         QuestionTF q19 = new QuestionTF("Fuurtuun meesha to’annoo konkolaata keessa isa tokko.","Dhugaa", "Soba",1 );
-        addQuestions(q19);
+        addQuestionTF(q19);
 
         QuestionTF q20 = new QuestionTF("Fireeniin harkaa konkolaataan bakka dhaabatettii yeroo dheeraaf haala amansiisaan akka dhaabatu kan taasisu dha.","Dhugaa", "Soba",1 );
-        addQuestions(q20);
+        addQuestionTF(q20);
 
         QuestionTF q21 = new QuestionTF("Ofeggannoo mariif taasifamuu qabu kessaa tokko fe’umsa darbaa fe’uu dhisuu dha.","Dhugaa", "Soba",1 );
-        addQuestions(q21);
+        addQuestionTF(q21);
 
         QuestionTF q22 = new QuestionTF("Saqqii nageenyaa ykn safety belt  hidhachuun baalaaf nama saaxilaa.","Dhugaa", "Soba",2 );
-        addQuestions(q22);
+        addQuestionTF(q22);
 
         QuestionTF q23 = new QuestionTF("Gara boodaatti yeroo konkolachisnu saffisa guddaan konkolaachisuun ba’essaa.","Dhugaa", "Soba",2 );
-        addQuestions(q23);
+        addQuestionTF(q23);
 
         QuestionTF q24 = new QuestionTF("Amala jechuun bu'aa yaada,ilaalchaa fi gocha namootaati.","Dhugaa", "Soba",1 );
-        addQuestions(q24);
+        addQuestionTF(q24);
 
         QuestionTF q25 = new QuestionTF("Humnaa ol fe'uu dhiisuun faalama qilleensa xiqqeessa.","Dhugaa", "Soba",1 );
-        addQuestions(q25);
+        addQuestionTF(q25);
 
         QuestionTF q26 = new QuestionTF("Zayitii marii jijjiiruuf jalqaba motora ho'isuu qabna.","Dhugaa", "Soba",1 );
-        addQuestions(q26);
+        addQuestionTF(q26);
 
         QuestionTF q27 = new QuestionTF("Zayitii kaambiyoo jijjiiruuf maarshii kallatti D irraa taasisuu qabna.","Dhugaa", "Soba",2 );
-        addQuestions(q27);
+        addQuestionTF(q27);
 
         QuestionTF q28 = new QuestionTF("Dhimmoota xiin-sammuu konkolaachisummaa kannen jedhaman kessaa tokko hojjaa konkolaachisaa dha.","Dhugaa", "Soba",2 );
-        addQuestions(q28);
+        addQuestionTF(q28);
 
         QuestionTF q29 = new QuestionTF("Sababoonni konkolaachisaa balaafamaa jechisiisan itti gaafatamumaa ofii yaadachuun konkolaachisuu dha.","Dhugaa", "Soba",2 );
-        addQuestions(q29);
+        addQuestionTF(q29);
 
         QuestionTF q30 = new QuestionTF("Mallattoon akkeekkachiisan ergaa isaan dabarsan hallu gurracha dha.","Dhugaa", "Soba",1 );
-        addQuestions(q30);
+        addQuestionTF(q30);
 
         QuestionTF q31 = new QuestionTF("Konkolaataa magaalaa keessatti daandii irraatti cabe sa'a 8 caalaa dhabuun dhorkaa dha.","Dhugaa", "Soba",2 );
-        addQuestions(q31);
+        addQuestionTF(q31);
 
         QuestionTF q32 = new QuestionTF("Konkolaataa yeroo dhaabatu qarqara daandii irraa santi-meetira 40 gara kessatti fagaatee dhaabachuu qaba.","Dhugaa", "Soba",1 );
-        addQuestions(q32);
+        addQuestionTF(q32);
 
         QuestionTF q33 = new QuestionTF("Konkolaataan ulfinni waliigala hanga 3500k.g ta'ani magalaa kessa saffisa 60k.m deemu.","Dhugaa", "Soba",1 );
-        addQuestions(q33);
+        addQuestionTF(q33);
 
         QuestionTF q34 = new QuestionTF("Ibiddii sadarkaa isaatiin bakka 4ttii qodamaa.","Dhugaa", "Soba",1 );
-        addQuestions(q34);
+        addQuestionTF(q34);
 
         QuestionTF q35 = new QuestionTF("Sababa umama balaa ibiddaa kessaa tokko terminaal baatrii sirriitti hidhamuu dhabuu dha.","Dhugaa", "Soba",1 );
-        addQuestions(q35);
+        addQuestionTF(q35);
 
         QuestionTF q36 = new QuestionTF("Motori konkolaataa qaama gurguddoo 4 irraa ijaarama.","Dhugaa", "Soba",2 );
-        addQuestions(q36);
+        addQuestionTF(q36);
 
         QuestionTF q37 = new QuestionTF("Siliinder blookiin teestaata fi baattuu zayiti giddutti argama.","Dhugaa", "Soba",1 );
-        addQuestions(q37);
+        addQuestionTF(q37);
 
         QuestionTF q38 = new QuestionTF("Qubeelaan ukkaamsaa qilleensii fi boba'aan hulluwanii gara baattuu zayitiitti hin darbine cufa.","Dhugaa", "Soba",1 );
-        addQuestions(q38);
+        addQuestionTF(q38);
 
         QuestionTF q39 = new QuestionTF("Koolloon lafee dugdaa motoraa jedhamuun beekama.","Dhugaa", "Soba",1 );
-        addQuestions(q39);
+        addQuestionTF(q39);
 
         QuestionTF q40 = new QuestionTF("Veenturiin kaarburaatorii kessatti gara gadiitti argama.","Dhugaa", "Soba",2 );
-        addQuestions(q40);
+        addQuestionTF(q40);
 
         QuestionTF q41 = new QuestionTF("Motori erga ka'ee booda chook vaalviin banamuu qaba.","Dhugaa", "Soba",1 );
-        addQuestions(q41);
+        addQuestionTF(q41);
 
         QuestionTF q42 = new QuestionTF("Fiid paampiiin qaama dabarsituu boba'aa beenzilaatii.","Dhugaa", "Soba",2 );
-        addQuestions(q42);
+        addQuestionTF(q42);
 
         QuestionTF q43 = new QuestionTF("Kandelettiin yeroo qorraa motora ho'isuuf gargaara.","Dhugaa", "Soba",1 );
-        addQuestions(q43);
+        addQuestionTF(q43);
 
         QuestionTF q44 = new QuestionTF("Impeeleriin qaama turboo chaarjeriiti.","Dhugaa", "Soba",1 );
-        addQuestions(q44);
+        addQuestionTF(q44);
 
         QuestionTF q45 = new QuestionTF("Paampiin bishaanii motoriin oofama.","Dhugaa", "Soba",1 );
-        addQuestions(q45);
+        addQuestionTF(q45);
 
         QuestionTF q46 = new QuestionTF("Qadaada mataa raadiyaaterii bananii ofuun bishaan radiyaatara nuuf qabbanessa.","Dhugaa", "Soba",2 );
-        addQuestions(q46);
+        addQuestionTF(q46);
 
         QuestionTF q47 = new QuestionTF("Termoostaatiin banamun ho'a motoraaf sababa.","Dhugaa", "Soba",2 );
-        addQuestions(q47);
+        addQuestionTF(q47);
 
         QuestionTF q48 = new QuestionTF("Zayitiin bishaaniin qabbanaa'uu ni danda'a.","Dhugaa", "Soba",1 );
-        addQuestions(q48);
+        addQuestionTF(q48);
 
         QuestionTF q49 = new QuestionTF("Zayitiin qilleensaan qabbanaa'uu ni danda'a.","Dhugaa", "Soba",1 );
-        addQuestions(q49);
+        addQuestionTF(q49);
 
         QuestionTF q50 = new QuestionTF("Qaamni zayitii furdinaan ramadu(A P I) jedhama.","Dhugaa", "Soba",2 );
-        addQuestions(q50);
+        addQuestionTF(q50);
 
         QuestionTF q51 = new QuestionTF("Furtuun qaama qabsiiftuu ibiddaatii.","Dhugaa", "Soba",1 );
-        addQuestions(q51);
+        addQuestionTF(q51);
 
         QuestionTF q52 = new QuestionTF("Solonooyidiin Motoriinoo irratti hidhama.","Dhugaa", "Soba",1 );
-        addQuestions(q52);
+        addQuestionTF(q52);
 
         QuestionTF q53 = new QuestionTF("Konkolaataa dhibaani kaasuun koriicheeraa cabsuu danda'aa.","Dhugaa", "Soba",1 );
-        addQuestions(q53);
+        addQuestionTF(q53);
 
         QuestionTF q54 = new QuestionTF("Plaattoon qaama firiisiyooniiti.","Dhugaa", "Soba",1 );
-        addQuestions(q54);
+        addQuestionTF(q54);
 
         QuestionTF q55 = new QuestionTF("Gosoota kaambiyoo sadiitu jiruu.","Dhugaa", "Soba",2 );
-        addQuestions(q55);
+        addQuestionTF(q55);
 
         QuestionTF q56 = new QuestionTF("Ridoottaa 4L bakka dhoqqee fi mucucaataa ta'e saffisa guddaan deemuf nugargaara.","Dhugaa", "Soba",2 );
-        addQuestions(q56);
+        addQuestionTF(q56);
 
         QuestionTF q57 = new QuestionTF("Konkoolaatan osoo deemuu marshii ridoottaa 4L galachuun saffisaaf nugargaara.","Dhugaa", "Soba",2 );
-        addQuestions(q57);
+        addQuestionTF(q57);
 
         QuestionTF q58 = new QuestionTF("Isliip jooyintiin dheerina proopelaar shaafti dabaluu fi gabaabsuuf gargaara.","Dhugaa", "Soba",1 );
-        addQuestions(q58);
+        addQuestionTF(q58);
 
         QuestionTF q59 = new QuestionTF("Fireeniin qilleensaan hojjetu konkolaataa xixiqaa irraatti argama.","Dhugaa", "Soba",2 );
-        addQuestions(q59);
+        addQuestionTF(q59);
 
         QuestionTF q60 = new QuestionTF("Qubelaa marii keessaa harkaa konkolaachisaan kan hin hogganamane dha.","Dhugaa", "Soba",2 );
-        addQuestions(q60);
+        addQuestionTF(q60);
 
         QuestionTF q61 = new QuestionTF("Saanduqii marii ulee marii jalatti argama.","Dhugaa", "Soba",1 );
-        addQuestions(q61);
+        addQuestionTF(q61);
 
         QuestionTF q62 = new QuestionTF("Paampiin marii kuusaa zayitii keessaa zayitii harkisee humna uumuun gara qubeelaa mariitti dabarsa.","Dhugaa", "Soba",2 );
-        addQuestions(q62);
+        addQuestionTF(q62);
 
         QuestionTF q63 = new QuestionTF("Fireechaan konkolaataa bakkaa 5ttii qoodamu.","Dhugaa", "Soba",2 );
-        addQuestions(q63);
+        addQuestionTF(q63);
 
         QuestionTF q64 = new QuestionTF("Sababa hirachuu motora kessaa tokko zayitiin siliinderii keessa seenudha.","Dhugaa", "Soba",1 );
-        addQuestions(q64);
+        addQuestionTF(q64);
 
         QuestionTF q65 = new QuestionTF("Haarrii konkolaata xiqqoo addaatu haara balfamaa dha.","Dhugaa", "Soba",2 );
-        addQuestions(q65);
+        addQuestionTF(q65);
 
         QuestionTF q66 = new QuestionTF("Sababa uumamu balaaf umuriin gummachaa hinqabu.","Dhugaa", "Soba",2 );
-        addQuestions(q66);
+        addQuestionTF(q66);
 
         QuestionTF q67 = new QuestionTF("Riganni faayidaa hinqabu.","Dhugaa", "Soba",2 );
-        addQuestions(q67);
+        addQuestionTF(q67);
 
         QuestionTF q68 = new QuestionTF("Gommaan akka lafa qabatu kan taasisu rigataa.","Dhugaa", "Soba",1 );
-        addQuestions(q68);
+        addQuestionTF(q68);
 
 
     }
@@ -510,8 +510,8 @@ public class QuizDbHelperFillanno extends SQLiteOpenHelper {
 
     /**
      * Maps one QuestionFillannoo onto a quiz_questions row. _id is left out so that AUTOINCREMENT
-     * assigns it. This only works while the db field holds an open writable database, which the
-     * shown code arranges only inside onCreate.
+     * assigns it. This only works while the db field holds an open writable database, which
+     * holds only inside onCreate.
      */
     private void addQuestion(QuestionFillannoo question) {
         ContentValues cv = new ContentValues();
@@ -529,7 +529,7 @@ public class QuizDbHelperFillanno extends SQLiteOpenHelper {
      * Two-option counterpart of addQuestion for quiz_tf. It carries only option1 and option2, and
      * it has the same dependency on the db field being open.
      */
-    private void addQuestions(QuestionTF questiontf) {
+    private void addQuestionTF(QuestionTF questiontf) {
         ContentValues cv = new ContentValues();
         cv.put("question", questiontf.getQuestion());
         cv.put("option1", questiontf.getOption1());
@@ -577,7 +577,7 @@ public class QuizDbHelperFillanno extends SQLiteOpenHelper {
      * Returns every quiz_tf row as a QuestionTF, with the same rules as getAllQuestions. There is
      * no ORDER BY, the _id is not copied, and an empty table gives an empty list.
      */
-    public List<QuestionTF> getAllQuestionss() {
+    public List<QuestionTF> getAllQuestionsTF() {
         List<QuestionTF> questiontf = new ArrayList<>();
         // As in getAllQuestions, the first call on a new install runs onCreate, and this
         // assignment replaces the shared db field.
