@@ -26,7 +26,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
  */
 public class QuizActivity extends AppCompatActivity {
     public static final String EXTRA_TF = "tf";
-    TextView textView,qcount,textView2;
+    TextView textViewScore,qcount,textViewQuestion;
     FancyButton[] answers;
     List<QuestionFillannoo> list;
     int turn=1;
@@ -39,9 +39,9 @@ public class QuizActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz);
-        textView=(TextView)findViewById(R.id.text_view_score);
-        textView2=(TextView)findViewById(R.id.questi);
-        qcount=(TextView)findViewById(R.id.text_view_question_count);
+        textViewScore=findViewById(R.id.text_view_score);
+        textViewQuestion=findViewById(R.id.questi);
+        qcount=findViewById(R.id.text_view_question_count);
         answers=new FancyButton[]{findViewById(R.id.btn_one),findViewById(R.id.btn_two),
                 findViewById(R.id.btn_three),findViewById(R.id.btn_four)};
         QuizDbHelperFillanno dbHelper=new QuizDbHelperFillanno(this);
@@ -72,7 +72,7 @@ public class QuizActivity extends AppCompatActivity {
                     {
                         Toast.makeText(getApplicationContext(),"Sirrii dha.",Toast.LENGTH_SHORT).show();
                         Counter++;
-                        textView.setText("Qabxii:"+String.valueOf(Counter));
+                        textViewScore.setText("Qabxii:"+String.valueOf(Counter));
                         next();
                     }
                     else
@@ -94,7 +94,7 @@ public class QuizActivity extends AppCompatActivity {
 
     private void newQuestion() {
         QuestionFillannoo q=list.get(turn-1);
-        textView2.setText(q.getQuestion());
+        textViewQuestion.setText(q.getQuestion());
         answers[0].setText(q.getOption1());
         answers[1].setText(q.getOption2());
         answers[2].setText(q.getOption3());
@@ -119,7 +119,7 @@ public class QuizActivity extends AppCompatActivity {
         else
         {
             Toast.makeText(getApplicationContext(),"Xummuramee",Toast.LENGTH_SHORT).show();
-            textView.setText("Qabxii:"+Counter+"/"+list.size());
+            textViewScore.setText("Qabxii:"+Counter+"/"+list.size());
         }
     }
 }

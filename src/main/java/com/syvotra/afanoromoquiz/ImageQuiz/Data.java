@@ -4,7 +4,7 @@ import com.syvotra.afanoromoquiz.R;
 
 /**
  * The image quiz's ten road signs. The three arrays are parallel: index i of answers, signs and
- * questio is the name, the picture and the question of one sign.
+ * questions is the name, the picture and the question of one sign.
  */
 public class Data {
     String[] answers = {
@@ -33,7 +33,7 @@ public class Data {
             R.drawable.sign_hospital,
     };
 
-    String[] questio = {
+    String[] questions = {
             "Mallattoon kun maal jechuudha?",
             "Mallattoon kun maal si ajaja?",
             "Mallattoon dhorkaa kun maal jechuudha?",

@@ -36,8 +36,8 @@ import mehdi.sakout.fancybuttons.FancyButton;
  * of four buttons. turn is the 1-based position of the current item in the shuffled list.
  */
 public class IQuiz extends AppCompatActivity {
-    TextView textView,qcount,textView2;
-    FancyButton answ1,answ2,answ3,ans4;
+    TextView textViewScore,qcount,textViewQuestion;
+    FancyButton answ1,answ2,answ3,answ4;
     ImageView imageView;
     List<TraficItems> list;
     private TraficItems currentQuestion;
@@ -51,7 +51,7 @@ public class IQuiz extends AppCompatActivity {
      */
     int Counter=0;
     /**
-     * True during RuN's two-second wait. Taps are ignored then.
+     * True during RunwithDelay's two-second wait. Taps are ignored then.
      */
     private boolean waiting;
 
@@ -60,20 +60,20 @@ public class IQuiz extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.iquiz);
         r=new Random();
-        imageView = (ImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
 
-        answ1=(FancyButton)findViewById(R.id.btn_one);
-        answ2=(FancyButton)findViewById(R.id.btn_two);
-        answ3=(FancyButton)findViewById(R.id.btn_three);
-        ans4=(FancyButton)findViewById(R.id.btn_four);
-        textView=(TextView)findViewById(R.id.text_view_score);
-        textView2=(TextView)findViewById(R.id.questi);
-        qcount=(TextView)findViewById(R.id.text_view_question_count);
+        answ1=findViewById(R.id.btn_one);
+        answ2=findViewById(R.id.btn_two);
+        answ3=findViewById(R.id.btn_three);
+        answ4=findViewById(R.id.btn_four);
+        textViewScore=findViewById(R.id.text_view_score);
+        textViewQuestion=findViewById(R.id.questi);
+        qcount=findViewById(R.id.text_view_question_count);
         list=new ArrayList<>();
-        // signs and questio must be at least as long as answers, or the loop indexes past their
+        // signs and questions must be at least as long as answers, or the loop indexes past their
         // end.
         for (int i=0;i<new Data().answers.length;i++){
-            list.add(new TraficItems(new Data().answers[i],new Data().signs[i],new Data().questio[i]));
+            list.add(new TraficItems(new Data().answers[i],new Data().signs[i],new Data().questions[i]));
         }
         // An empty list makes list.get(-1) throw. Fewer than four items make the distinct-answer
         // loops in newQuestion run forever.
@@ -95,9 +95,9 @@ public class IQuiz extends AppCompatActivity {
 
                     Toast.makeText(getApplicationContext(),"Correct",Toast.LENGTH_SHORT).show();
                     Counter++;
-                    textView.setText("Qabxii:"+String.valueOf(Counter));
+                    textViewScore.setText("Qabxii:"+String.valueOf(Counter));
                     // A correct answer moves on at once. A wrong one shows the right button first
-                    // and waits in RuN.
+                    // and waits in RunwithDelay.
                     RunwithoutDelay();
 
                 }
@@ -105,7 +105,7 @@ public class IQuiz extends AppCompatActivity {
                 {
                     // Marks the right button green before the delayed move on.
                     ChangeColor();
-                    RuN();
+                    RunwithDelay();
                 }
 
             }
@@ -119,14 +119,14 @@ public class IQuiz extends AppCompatActivity {
 
                     Toast.makeText(getApplicationContext(),"Sirrii dha.",Toast.LENGTH_SHORT).show();
                     Counter++;
-                    textView.setText("Qabxii:"+String.valueOf(Counter));
+                    textViewScore.setText("Qabxii:"+String.valueOf(Counter));
                     RunwithoutDelay();
 
                 }
                 else
                 {
                     ChangeColor();
-                    RuN();
+                    RunwithDelay();
                 }
 
             }
@@ -140,35 +140,35 @@ public class IQuiz extends AppCompatActivity {
 
                     Toast.makeText(getApplicationContext(),"Correct",Toast.LENGTH_SHORT).show();
                     Counter++;
-                    textView.setText("Qabxii:"+String.valueOf(Counter));
+                    textViewScore.setText("Qabxii:"+String.valueOf(Counter));
                     RunwithoutDelay();
 
                 }
                 else
                 {
                     ChangeColor();
-                    RuN();
+                    RunwithDelay();
                 }
 
             }
         });
-        ans4.setOnClickListener(new View.OnClickListener() {
+        answ4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (waiting) return;
-                if (ans4.getText().toString().equalsIgnoreCase(list.get(turn-1).getSign()))
+                if (answ4.getText().toString().equalsIgnoreCase(list.get(turn-1).getSign()))
                 {
 
                     Toast.makeText(getApplicationContext(),"Correct",Toast.LENGTH_SHORT).show();
                     Counter++;
-                    textView.setText("Score:"+String.valueOf(Counter));
+                    textViewScore.setText("Score:"+String.valueOf(Counter));
                     RunwithoutDelay();
 
                 }
                 else
                 {
                     ChangeColor();
-                    RuN();
+                    RunwithDelay();
                 }
 
             }
@@ -185,7 +185,7 @@ public class IQuiz extends AppCompatActivity {
             currentQuestion = list.get(questionCounter);
             questionCounter++;
             imageView.setImageResource(list.get(turn-1).getImage());
-            textView2.setText(list.get(turn-1).getQues());
+            textViewQuestion.setText(list.get(turn-1).getQues());
             // Put the correct answer on a random button and fill the others with distinct wrong answers
             int i=r.nextInt(4)+1;
             // Button number from 1 to 4 that gets the right answer.
@@ -212,7 +212,7 @@ public class IQuiz extends AppCompatActivity {
                     }
                     answ2.setText(list.get(j).getSign());
                     answ3.setText(list.get(k).getSign());
-                    ans4.setText(list.get(l).getSign());
+                    answ4.setText(list.get(l).getSign());
                     break;
                 case 2:
                     answ2.setText(list.get(turn - 1).getSign());
@@ -233,7 +233,7 @@ public class IQuiz extends AppCompatActivity {
                     }
                     answ1.setText(list.get(n).getSign());
                     answ3.setText(list.get(m).getSign());
-                    ans4.setText(list.get(o).getSign());
+                    answ4.setText(list.get(o).getSign());
                     break;
                 case 3:
                     answ3.setText(list.get(turn - 1).getSign());
@@ -254,10 +254,10 @@ public class IQuiz extends AppCompatActivity {
                     }
                     answ2.setText(list.get(p).getSign());
                     answ1.setText(list.get(q).getSign());
-                    ans4.setText(list.get(s).getSign());
+                    answ4.setText(list.get(s).getSign());
                     break;
                 case 4:
-                    ans4.setText(list.get(turn - 1).getSign());
+                    answ4.setText(list.get(turn - 1).getSign());
                     int y=r.nextInt(list.size());
                     while (y==turn-1)
                     {
@@ -300,8 +300,8 @@ public class IQuiz extends AppCompatActivity {
         else if (answ3.getText().toString().equalsIgnoreCase(list.get(turn-1).getSign())){
             answ3.setBackgroundColor(Color.parseColor("#4caf50"));
         }
-        else if (ans4.getText().toString().equalsIgnoreCase(list.get(turn-1).getSign())){
-            ans4.setBackgroundColor(Color.parseColor("#4caf50"));
+        else if (answ4.getText().toString().equalsIgnoreCase(list.get(turn-1).getSign())){
+            answ4.setBackgroundColor(Color.parseColor("#4caf50"));
         }
     }
     /**
@@ -311,14 +311,14 @@ public class IQuiz extends AppCompatActivity {
             answ1.setBackgroundColor(Color.parseColor("#1E88E5"));
             answ2.setBackgroundColor(Color.parseColor("#1E88E5"));
             answ3.setBackgroundColor(Color.parseColor("#1E88E5"));
-            ans4.setBackgroundColor(Color.parseColor("#1E88E5"));
+            answ4.setBackgroundColor(Color.parseColor("#1E88E5"));
 
     }
     /**
      * The 2000 ms delay keeps the green answer visible before the next question. The buttons stay
      * enabled during it, but their taps are ignored.
      */
-    private  void RuN(){
+    private  void RunwithDelay(){
         waiting=true;
         new Handler().postDelayed(new Runnable() {
         @Override
@@ -336,7 +336,7 @@ public class IQuiz extends AppCompatActivity {
                 answ1.setEnabled(false);
                 answ2.setEnabled(false);
                 answ3.setEnabled(false);
-                ans4.setEnabled(false);
+                answ4.setEnabled(false);
                 Toast.makeText(getApplicationContext(),"Xummuramee",Toast.LENGTH_SHORT).show();
                 StartAppAd.showAd(IQuiz.this);
                 // Goes back to MainActivity. This activity is not finished here.
@@ -348,7 +348,7 @@ public class IQuiz extends AppCompatActivity {
     }
     /**
      * Ending on a correct answer only disables the buttons and shows the bare score. It shows no
-     * ad and does not leave, unlike RuN.
+     * ad and does not leave, unlike RunwithDelay.
      */
     private  void RunwithoutDelay(){
 
@@ -361,8 +361,8 @@ public class IQuiz extends AppCompatActivity {
             answ1.setEnabled(false);
             answ2.setEnabled(false);
             answ3.setEnabled(false);
-            ans4.setEnabled(false);
-            textView.setText(String.valueOf(Counter));
+            answ4.setEnabled(false);
+            textViewScore.setText(String.valueOf(Counter));
         }
     }
     @Override

@@ -43,7 +43,7 @@ public class IQuizTest {
         Data data = new Data();
         int sign = shadowOf(((android.widget.ImageView) quiz.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId();
         int i = Arrays.stream(data.signs).boxed().toList().indexOf(sign);
-        assertEquals(data.questio[i], ((android.widget.TextView) quiz.findViewById(R.id.questi)).getText().toString());
+        assertEquals(data.questions[i], ((android.widget.TextView) quiz.findViewById(R.id.questi)).getText().toString());
         return data.answers[i];
     }
 
