@@ -34,7 +34,7 @@ public class Main3Activity extends AppCompatActivity {
      * one row. prepareData loops over titles.length, so the other three must be at least as long
      * or it throws ArrayIndexOutOfBoundsException.
      */
-    private final String[] first_aid_training_titles = {
+    private final String[] driving_skill_titles = {
             "Ogummaa Konkolaachisummaa.",
             "Difreenshaliin akkammittiin hojjetaa.",
             "Antii lookiin haalaa kamiin Hojjetaa.",
@@ -44,7 +44,7 @@ public class Main3Activity extends AppCompatActivity {
             "Konkolaataan awutomaatikiin akkammittiin hojjetaa.",
     };
 
-    private final String[] first_aid_image_links = {
+    private final String[] driving_skill_image_links = {
             "https://i3.ytimg.com/vi/PfnGJ5gOaNI/hqdefault.jpg",
             "https://i3.ytimg.com/vi/SOgoejxzF8c/hqdefault.jpg",
             "https://i3.ytimg.com/vi/ru4JIZ-x8yo/hqdefault.jpg",
@@ -58,12 +58,12 @@ public class Main3Activity extends AppCompatActivity {
      * Each code picks the tap branch in DataAdapter. Only 1 to 7 open a video; any other value
      * makes the row do nothing when tapped.
      */
-    private final int first_aid_code[] = {
+    private final int driving_skill_code[] = {
             1, 2, 3, 4, 5, 6, 7
     };
     /**
-     * Entry i must be the same video as the thumbnail at first_aid_image_links[i], or the picture
-     * and the opened video will not match.
+     * Entry i must be the same video as the thumbnail at driving_skill_image_links[i], or the
+     * picture and the opened video will not match.
      */
     private final String[] links = {
             "https://www.youtube.com/watch?v=PfnGJ5gOaNI",
@@ -99,7 +99,7 @@ public class Main3Activity extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
 
         layoutManager = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager((RecyclerView.LayoutManager) layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         trainingLists = prepareData();
         // The application context is passed, which is why DataAdapter adds FLAG_ACTIVITY_NEW_TASK
         // when it starts the video activity.
@@ -112,11 +112,11 @@ public class Main3Activity extends AppCompatActivity {
      */
     private ArrayList prepareData(){
         ArrayList trainingList = new ArrayList<>();
-        for (int i = 0; i < first_aid_training_titles.length; i++){
+        for (int i = 0; i < driving_skill_titles.length; i++){
             DrivingSkills training = new DrivingSkills();
-            training.setTrainings(first_aid_training_titles[i]);
-            training.setAndroid_image_url(first_aid_image_links[i]);
-            training.setCcode(first_aid_code[i]);
+            training.setTrainings(driving_skill_titles[i]);
+            training.setAndroid_image_url(driving_skill_image_links[i]);
+            training.setCcode(driving_skill_code[i]);
             training.setVideo_url(links[i]);
             trainingList.add(training);
         }

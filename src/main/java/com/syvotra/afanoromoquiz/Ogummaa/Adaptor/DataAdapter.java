@@ -39,8 +39,8 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
 
         public ViewHolder(View view, final OnItemClickListener listener) {
             super(view);
-            tv_android = (TextView) view.findViewById(R.id.tv_android);
-            img_android = (ImageView) view.findViewById(R.id.img_android);
+            tv_android = view.findViewById(R.id.tv_android);
+            img_android = view.findViewById(R.id.img_android);
 
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -81,8 +81,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
     @Override
     public DataAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_card, parent, false);
-        ViewHolder holder = new ViewHolder(view,mListner);
-        return holder;
+        return new ViewHolder(view,mlistener);
     }
 
     @Override
@@ -164,8 +163,6 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
         // With an empty list, no rows are shown.
         return drivingSkills.size();
     }
-
-    private DataAdapter.OnItemClickListener mListner;
 
 
 }

@@ -6,7 +6,7 @@ package com.syvotra.afanoromoquiz.Ogummaa.Adaptor;
  */
 public class DrivingSkills {
     private String trainings, training_image_url, video_url;
-    private int CCode;
+    private int ccode;
 
     public String getTrainings() {
         return trainings;
@@ -36,10 +36,10 @@ public class DrivingSkills {
     }
 
     public int getCcode() {
-        return CCode;
+        return ccode;
     }
 
     public void setCcode(int ccode) {
-        this.CCode = ccode;
+        this.ccode = ccode;
     }
 }
