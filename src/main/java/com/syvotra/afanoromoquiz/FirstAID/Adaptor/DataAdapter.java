@@ -26,19 +26,19 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
 
     private Context context;
     private ArrayList<FirstAidTrainings> firstAidTrainings;
-    private OnItemClickListener mListner;
+    private OnItemClickListener mListener;
 
     public interface OnItemClickListener
     {
 
-        void OnItemClick(int position);
+        void onItemClick(int position);
 
     }
 
     public void setOnItemClickListener(OnItemClickListener listener)
     {
 
-        mListner=listener;
+        mListener=listener;
     }
 
     /**
@@ -55,7 +55,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing the parent
         // still gives the row that parent's layout params.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_card, viewGroup, false);
-        return new ViewHolder(v,mListner);
+        return new ViewHolder(v,mListener);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mListner != null) mListner.OnItemClick(i);
+                if (mListener != null) mListener.onItemClick(i);
                 Intent intent;
                 // Codes 1 and 8 show an ad before opening the video link
                 switch(firstAidTrainings.get(i).getCcode())
@@ -157,7 +157,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
     public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView tv_android;
         ImageView img_android;
-        public ViewHolder(View itemView, final OnItemClickListener md) {
+        public ViewHolder(View itemView, final OnItemClickListener listener) {
 
             super(itemView);
             tv_android =  itemView.findViewById(R.id.tv_android);
